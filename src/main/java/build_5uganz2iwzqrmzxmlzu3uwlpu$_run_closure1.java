@@ -37,7 +37,7 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1 extends Closure
     public Object doCall$original(Object it) {
         $getCallSiteArray();
         String sourceCompatibility = "11";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility, build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1.class, this, (String)"sourceCompatibility", "build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility, build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1.class, this, "sourceCompatibility", "build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1");
         return sourceCompatibility;
     }
 
@@ -67,12 +67,12 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1.class) {
+        if (getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -42,7 +42,7 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_clos
         final GStringImpl sourceDir = new GStringImpl((new Object[]{ $callSiteArray[0].callGroovyObjectGetProperty(this) }), (new String[]{"", "/src/main/java"}));
         final GStringImpl generatedDir = new GStringImpl((new Object[]{ $callSiteArray[1].callGroovyObjectGetProperty(this) }), (new String[]{"", "/build/generated"}));
         final List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{sourceDir, generatedDir});
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9.class, this, (String)"srcDirs", "build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9.class, this, "srcDirs", "build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9");
         return srcDirs;
     }
 
@@ -72,12 +72,12 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9.class) {
+        if (getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

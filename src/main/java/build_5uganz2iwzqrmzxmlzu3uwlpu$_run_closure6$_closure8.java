@@ -65,12 +65,12 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8.class) {
+        if (getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -32,9 +32,9 @@ public class build_5uganz2iwzqrmzxmlzu3uwlpu extends ProjectScript implements Sc
         CallSite[] $callSiteArray = $getCallSiteArray();
 
         // Group and version are set before any configuration block runs.
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.example", build_5uganz2iwzqrmzxmlzu3uwlpu.class, this, (String)"group", "build_5uganz2iwzqrmzxmlzu3uwlpu");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.example", build_5uganz2iwzqrmzxmlzu3uwlpu.class, this, "group", "build_5uganz2iwzqrmzxmlzu3uwlpu");
 
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_5uganz2iwzqrmzxmlzu3uwlpu.class, this, (String)"version", "build_5uganz2iwzqrmzxmlzu3uwlpu");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_5uganz2iwzqrmzxmlzu3uwlpu.class, this, "version", "build_5uganz2iwzqrmzxmlzu3uwlpu");
 
         // Call-site indexes 0 to 6 must match the names set in $createCallSiteArray_1; reordering
         // either side dispatches a closure to the wrong method.
@@ -54,12 +54,12 @@ public class build_5uganz2iwzqrmzxmlzu3uwlpu extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Any subclass gets its own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu.class) {
+        if (getClass() != build_5uganz2iwzqrmzxmlzu3uwlpu.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
