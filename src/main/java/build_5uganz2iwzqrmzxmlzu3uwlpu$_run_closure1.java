@@ -20,14 +20,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     
-    private static final String signature = "b63d05bce1d6f456aecb285f993f8d4c";
+    private static final String contentHash = "b63d05bce1d6f456aecb285f993f8d4c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -19,14 +19,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2$_closure7 exten
 
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure7";
     
-    private static final String signature = "a1e800d09da98c2afc67ec6581c615bd";
+    private static final String contentHash = "a1e800d09da98c2afc67ec6581c615bd";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2$_closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

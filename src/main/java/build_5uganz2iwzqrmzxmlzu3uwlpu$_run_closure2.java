@@ -19,14 +19,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     
-    private static final String signature = "4d3de4cc88934d9714a3f6e52130b936";
+    private static final String contentHash = "4d3de4cc88934d9714a3f6e52130b936";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

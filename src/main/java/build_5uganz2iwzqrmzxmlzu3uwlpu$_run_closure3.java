@@ -19,14 +19,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure3 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure3";
     
-    private static final String signature = "1e8592b154ea03c07de1b9c8fb462225";
+    private static final String contentHash = "1e8592b154ea03c07de1b9c8fb462225";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

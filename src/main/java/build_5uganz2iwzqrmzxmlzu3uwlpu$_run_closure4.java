@@ -20,14 +20,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure4 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure4";
     
-    private static final String signature = "48020453d536b1f67ff51c271dc09eb9";
+    private static final String contentHash = "48020453d536b1f67ff51c271dc09eb9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -19,14 +19,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure5 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure5";
     
-    private static final String signature = "fbe71b5479e57d97fc0d7a67dc799e07";
+    private static final String contentHash = "fbe71b5479e57d97fc0d7a67dc799e07";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

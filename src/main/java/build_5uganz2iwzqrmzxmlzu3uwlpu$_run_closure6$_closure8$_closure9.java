@@ -22,14 +22,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_clos
 
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure8$_closure9";
     
-    private static final String signature = "e759108b3dcf726cbfd059e4205600d3";
+    private static final String contentHash = "e759108b3dcf726cbfd059e4205600d3";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8$_closure9(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

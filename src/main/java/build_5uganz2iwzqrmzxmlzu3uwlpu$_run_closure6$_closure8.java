@@ -19,14 +19,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8 exten
 
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure8";
     
-    private static final String signature = "ef1355be85937609b26ab963c11d4fdb";
+    private static final String contentHash = "ef1355be85937609b26ab963c11d4fdb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6$_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -19,14 +19,14 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6 extends Closure
 
     private static final String originalClassName = "_BuildScript_$_run_closure6";
     
-    private static final String signature = "d7e3fe4947c40e4adba5e240431751e5";
+    private static final String contentHash = "d7e3fe4947c40e4adba5e240431751e5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean effectivelyInstrumented;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

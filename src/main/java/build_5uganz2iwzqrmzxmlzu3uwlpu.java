@@ -15,13 +15,13 @@ public class build_5uganz2iwzqrmzxmlzu3uwlpu extends ProjectScript implements Sc
 
     private static final String originalClassName = "_BuildScript_";
     
-    private static final String signature = "aec96153bf33ff7e9714eb6329e4d3cb";
+    private static final String contentHash = "aec96153bf33ff7e9714eb6329e4d3cb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() { return originalClassName; }
-    public String getContentHash() { return signature; }
+    public String getContentHash() { return contentHash; }
 
     public build_5uganz2iwzqrmzxmlzu3uwlpu() {
         super();
