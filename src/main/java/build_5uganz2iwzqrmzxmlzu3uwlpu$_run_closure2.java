@@ -28,8 +28,8 @@ public final class build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2 extends Closure
     public String getOriginalClassName() { return originalClassName; }
     public String getContentHash() { return contentHash; }
 
-    public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_5uganz2iwzqrmzxmlzu3uwlpu$_run_closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
